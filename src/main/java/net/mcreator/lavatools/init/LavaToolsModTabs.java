@@ -1,7 +1,6 @@
 package net.mcreator.lavatools.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +15,8 @@ public class LavaToolsModTabs {
 		// Only one vanilla tab receives both items; other tabs are skipped.
 		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
 			// get() resolves the registered item, which works only after registration has run.
-			tabData.m_246326_((ItemLike) LavaToolsModItems.LAVA_PICAXE.get());
-			tabData.m_246326_((ItemLike) LavaToolsModItems.LAVA_SWORD.get());
+			tabData.m_246326_(LavaToolsModItems.LAVA_PICAXE.get());
+			tabData.m_246326_(LavaToolsModItems.LAVA_SWORD.get());
 		}
 	}
 }
